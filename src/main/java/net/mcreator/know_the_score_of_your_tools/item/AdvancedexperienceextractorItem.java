@@ -1,0 +1,23 @@
+package net.mcreator.know_the_score_of_your_tools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AdvancedexperienceextractorItem extends Item {
+    public AdvancedexperienceextractorItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    /**
+     * Returns true for every stack. The annotation limits this override to the client
+     * distribution, so server code cannot call it.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}

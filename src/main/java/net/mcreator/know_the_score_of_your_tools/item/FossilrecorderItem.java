@@ -1,0 +1,12 @@
+package net.mcreator.know_the_score_of_your_tools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FossilrecorderItem extends Item {
+    public FossilrecorderItem() {
+        // Same f_40759_ tab and 64 as ExperienceprocessingmoduleItem and MemorycellItem.
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

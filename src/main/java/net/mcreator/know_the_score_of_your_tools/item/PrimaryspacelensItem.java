@@ -1,0 +1,12 @@
+package net.mcreator.know_the_score_of_your_tools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrimaryspacelensItem extends Item {
+    public PrimaryspacelensItem() {
+        // Same properties as CursedspacelensItem and LensofdistortedspaceItem, including the null
+        // m_41491_.
+        super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.know_the_score_of_your_tools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TranslatorItem extends Item {
+    public TranslatorItem() {
+        // Same properties as MemorycellItem, ExperienceprocessingmoduleItem and
+        // FossilrecorderItem.
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
