@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not served by our registries): only what the mod calls; see README.
+package net.minecraft.world.scores;
+
+/**
+ * A scoreboard objective; the scoreboard keeps it under its name.
+ */
+public class Objective {
+}

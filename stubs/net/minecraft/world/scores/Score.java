@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (not served by our registries): only what the mod calls; see README.
+package net.minecraft.world.scores;
+
+public class Score {
+	private int score;
+
+	public int m_83400_() {
+		return score;
+	}
+
+	public void m_83402_(int score) {
+		this.score = score;
+	}
+}
