@@ -1,9 +1,14 @@
 package net.mcreator.know_the_score_of_your_tools.item;
 
+import net.mcreator.know_the_score_of_your_tools.procedures.AdvancedexperienceextractorPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,5 +24,12 @@ public class AdvancedexperienceextractorItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public boolean m_5812_(ItemStack itemstack) {
         return true;
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        AdvancedexperienceextractorPriShchielchkiePKMProcedure.execute(world, entity);
+        return ar;
     }
 }

@@ -20,9 +20,9 @@ public class PrimaryspacelensPriShchielchkiePKMProcedure {
 					.m_128379_("Primary space lens", (true));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
-					.m_128347_("kills in primary space", 0);
+					.m_128347_("kills in primary space lens", 0);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
-					.m_128347_("blocks mined in primary space", 0);
+					.m_128347_("blocks mined in primary space lens", 0);
 		}
 	}
 }
