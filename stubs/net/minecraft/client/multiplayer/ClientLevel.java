@@ -41,7 +41,7 @@ public class ClientLevel extends Level {
 	 * What the game does each client tick: ticks every particle and drops those removed.
 	 */
 	public void tickParticles() {
-		for (Particle particle : List.copyOf(particles))
+		for (Particle particle : particles)
 			particle.m_5989_();
 		particles.removeIf(particle -> !particle.isAlive());
 	}
