@@ -42,6 +42,10 @@ public class ItemStack {
 		return count <= 0 ? AIR : item;
 	}
 
+	public boolean m_41619_() {
+		return count <= 0;
+	}
+
 	public int getCount() {
 		return count;
 	}

@@ -52,6 +52,10 @@ class ItemUseTest {
 			TestWorld.rightClick(player);
 			assertEquals(5, sword.m_41784_().m_128459_(keys.get(1)));
 			assertEquals(1, counter.getCount());
+
+			TestWorld.rightClick(TestWorld.player(player.m_9236_(), counter, ItemStack.f_41583_));
+			assertFalse(ItemStack.f_41583_.m_41784_().m_128471_(keys.get(0)));
+			assertEquals(1, counter.getCount());
 		});
 	}
 
@@ -104,28 +108,40 @@ class ItemUseTest {
 		ItemStack tool = TestWorld.tool("test");
 		tool.m_41784_().m_128347_("kills", 47);
 		EnchantmentHelper.m_44865_(Map.of(KnowTheScoreOfYourToolsModEnchantments.PASTEXPERIENCE.get(), 1, KnowTheScoreOfYourToolsModEnchantments.LABORRUST.get(), 2), tool);
-		ItemStack extractor = extract(tool, 3);
+		ItemStack extractor = extract(tool, 3, 0);
 		assertEquals(47, extractor.getDamageValue());
 		assertEquals(0, tool.m_41784_().m_128459_("kills"));
 		assertEquals(Map.of(KnowTheScoreOfYourToolsModEnchantments.LABORRUST.get(), 2), EnchantmentHelper.m_44831_(tool));
 
 		tool.m_41784_().m_128347_("kills", 300);
-		extractor = extract(tool, 15);
+		extractor = extract(tool, 15, 0);
 		assertEquals(225, extractor.getDamageValue());
 		assertEquals(50, tool.m_41784_().m_128459_("kills"));
 
 		ItemStack illagers = TestWorld.tool("filter on illagers");
 		illagers.m_41784_().m_128347_("kills with filter on illagers", 47);
-		extract(illagers, 4);
+		extract(illagers, 4, 0);
 		assertEquals(0, illagers.m_41784_().m_128459_("kills with filter on illagers"));
+
+		// An extractor worn to 30 breaks on the 225 damage; the counter is still lowered by 250.
+		Map<String, Integer> overLimit = Map.of("test", 15, "filter on undead", 15, "filter on arthropods", 15, "filter on illagers", 22);
+		overLimit.forEach((flag, drops) -> {
+			String counter = flag.equals("test") ? "kills" : "kills with " + flag;
+			ItemStack counting = TestWorld.tool(flag);
+			counting.m_41784_().m_128347_(counter, 300);
+			ItemStack worn = extract(counting, drops, 30);
+			assertEquals(0, worn.getCount());
+			assertEquals(50, counting.m_41784_().m_128459_(counter));
+		});
 	}
 
 	/**
-	 * Right click with a new extractor, the stack in the off hand; checks the drops and answers the
-	 * extractor.
+	 * Right click with a new extractor worn to the given damage, the stack in the off hand; checks
+	 * the drops and answers the extractor.
 	 */
-	private static ItemStack extract(ItemStack offHand, int drops) {
+	private static ItemStack extract(ItemStack offHand, int drops, int damage) {
 		ItemStack extractor = TestWorld.stack(KnowTheScoreOfYourToolsModItems.EXPERIENCEEXTRACTOR, 1);
+		extractor.m_41721_(damage);
 		Player player = TestWorld.player(TestWorld.serverLevel(), extractor, offHand);
 		TestWorld.rightClick(player);
 		List<Item> dropped = player.m_9236_().entities.stream().map(entity -> ((ItemEntity) entity).getItem().m_41720_()).toList();
@@ -155,6 +171,10 @@ class ItemUseTest {
 	@Test
 	void primarySpaceLensStartsTheLensCountsThatKillsAndBreaksAddTo() {
 		ItemStack lens = TestWorld.stack(KnowTheScoreOfYourToolsModItems.PRIMARYSPACELENS, 2);
+		TestWorld.rightClick(TestWorld.player(TestWorld.serverLevel(), lens, ItemStack.f_41583_));
+		assertFalse(ItemStack.f_41583_.m_41784_().m_128471_("Primary space lens"));
+		assertEquals(2, lens.getCount());
+
 		ItemStack tool = TestWorld.tool("test", "test2");
 		tool.m_41784_().m_128347_("kills in primary space lens", 7);
 		tool.m_41784_().m_128347_("blocks mined in primary space lens", 7);

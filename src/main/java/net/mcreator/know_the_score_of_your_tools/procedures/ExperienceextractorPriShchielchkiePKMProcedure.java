@@ -69,11 +69,13 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 		}
 		// Over-limit branch: a flat 225 damage and 15 drops, whatever the counter or limit. The
 		// counter is lowered by the limit instead of zeroed. For example, 300 with a limit of 250
-		// leaves 50 for a later call. PASTEXPERIENCE stays on the stack here.
+		// leaves 50 for a later call. The limit is read before the damage, which may break the
+		// extractor and empty the stack. PASTEXPERIENCE stays on the stack here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KnowTheScoreOfYourToolsModItems.EXPERIENCEEXTRACTOR.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("test")
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills") > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41776_()) {
+			int _limit = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_();
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(225, RandomSource.m_216327_(), null)) {
@@ -91,7 +93,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("kills",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills")
-									- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_());
+									- _limit);
 		}
 		// The same within-limit payout for the undead counter, keyed on the "filter on undead"
 		// flag instead of "test".
@@ -131,6 +133,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on undead") > (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41776_()) {
+			int _limit = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_();
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(225, RandomSource.m_216327_(), null)) {
@@ -148,7 +151,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("kills with filter on undead",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on undead")
-									- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_());
+									- _limit);
 		}
 		// Within-limit payout for the arthropod counter, one drop per full 15 kills.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KnowTheScoreOfYourToolsModItems.EXPERIENCEEXTRACTOR.get()
@@ -188,6 +191,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on arthropods") > (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41776_()) {
+			int _limit = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_();
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(225, RandomSource.m_216327_(), null)) {
@@ -205,7 +209,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("kills with filter on arthropods",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on arthropods")
-									- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_());
+									- _limit);
 		}
 		// The illager counter pays one drop per full 10 kills instead of 15, e.g. 47 gives 4.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KnowTheScoreOfYourToolsModItems.EXPERIENCEEXTRACTOR.get()
@@ -245,6 +249,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on illagers") > (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41776_()) {
+			int _limit = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_();
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(225, RandomSource.m_216327_(), null)) {
@@ -262,7 +267,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("kills with filter on illagers",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on illagers")
-									- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_());
+									- _limit);
 		}
 	}
 }

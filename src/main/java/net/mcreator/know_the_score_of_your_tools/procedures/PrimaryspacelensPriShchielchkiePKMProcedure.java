@@ -13,9 +13,11 @@ public class PrimaryspacelensPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity falls back to the empty stack, which never matches the lens item. An
-		// off-hand stack that is already flagged blocks a second use, so no lens is spent on it.
+		// off-hand stack that is already flagged, or an empty off hand, blocks the use, so no lens
+		// is spent on it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == KnowTheScoreOfYourToolsModItems.PRIMARYSPACELENS.get() && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("Primary space lens")) {
+				.m_41720_() == KnowTheScoreOfYourToolsModItems.PRIMARYSPACELENS.get() && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("Primary space lens")
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("Primary space lens", (true));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
