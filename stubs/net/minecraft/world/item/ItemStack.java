@@ -39,7 +39,7 @@ public class ItemStack {
 	 * The item; the air item once the stack is empty.
 	 */
 	public Item m_41720_() {
-		return count <= 0 ? AIR : item;
+		return m_41619_() ? AIR : item;
 	}
 
 	public boolean m_41619_() {
