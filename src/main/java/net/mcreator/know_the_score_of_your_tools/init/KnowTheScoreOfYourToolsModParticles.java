@@ -1,7 +1,6 @@
 package net.mcreator.know_the_score_of_your_tools.init;
 
 import net.mcreator.know_the_score_of_your_tools.client.particle.Strangeexperience2Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KnowTheScoreOfYourToolsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// get() resolves here because particle types are registered before this event. The raw
-		// cast fits the register overload.
-		event.register((ParticleType) KnowTheScoreOfYourToolsModParticleTypes.STRANGEEXPERIENCE_2.get(), Strangeexperience2Particle::provider);
+		// get() resolves here because particle types are registered before this event.
+		event.register(KnowTheScoreOfYourToolsModParticleTypes.STRANGEEXPERIENCE_2.get(), Strangeexperience2Particle::provider);
 	}
 }

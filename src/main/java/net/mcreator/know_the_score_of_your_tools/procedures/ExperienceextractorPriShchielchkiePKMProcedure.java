@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -52,7 +51,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 				// Drops spawn only when world is a Level and m_5776_ is false. Otherwise the loop
 				// spawns nothing, but the counter is still reset afterwards.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -85,7 +84,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			}
 			for (int index1 = 0; index1 < 15; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -113,7 +112,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			}
 			for (int index2 = 0; index2 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on undead") / 15); index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -143,7 +142,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			}
 			for (int index3 = 0; index3 < 15; index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -171,7 +170,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			for (int index4 = 0; index4 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kills with filter on arthropods")
 					/ 15); index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -201,7 +200,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			}
 			for (int index5 = 0; index5 < 15; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -229,7 +228,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			for (int index6 = 0; index6 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("kills with filter on illagers") / 10); index6++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -259,7 +258,7 @@ public class ExperienceextractorPriShchielchkiePKMProcedure {
 			}
 			for (int index7 = 0; index7 < 22; index7++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KnowTheScoreOfYourToolsModItems.STRANGEEXPERIENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.know_the_score_of_your_tools.procedures;
 
 import net.mcreator.know_the_score_of_your_tools.init.KnowTheScoreOfYourToolsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class StrangeexperienceKazhdyiTikVRukieProcedure {
 			Score _sc2 = _sc.m_83471_(_ent.m_6302_(), _so);
 			// The score is read back through the objective and gets 0 when there is none. The
 			// count therefore starts at 1 on the first call.
-			_sc2.m_83402_((int) (new Object() {
+			_sc2.m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -37,7 +36,7 @@ public class StrangeexperienceKazhdyiTikVRukieProcedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("score of strange experience", entity) + 1));
+			}.getScore("score of strange experience", entity) + 1);
 		}
 		// Checked after the increment, so calls 5, 10, 15 and so on spawn the particle. The reset
 		// to 0 below keeps the count between 1 and 5.
@@ -51,7 +50,7 @@ public class StrangeexperienceKazhdyiTikVRukieProcedure {
 			}
 		}.getScore("score of strange experience", entity) == 5)) {
 			// Spawned 1.1 blocks above the given position.
-			world.m_7106_((SimpleParticleType) (KnowTheScoreOfYourToolsModParticleTypes.STRANGEEXPERIENCE_2.get()), x, (y + 1.1), z, 0.05, 0.01, 0.05);
+			world.m_7106_(KnowTheScoreOfYourToolsModParticleTypes.STRANGEEXPERIENCE_2.get(), x, (y + 1.1), z, 0.05, 0.01, 0.05);
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -25,9 +25,8 @@ public class Strangeexperience2Particle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.5f, 0.5f);
 		this.f_107663_ *= 1.8F;
-		// The cast binds only to 12, so the value is 6 plus m_188503_(12). Math.max keeps it at no
-		// less than 1.
-		this.f_107225_ = Math.max(1, (int) 12 + this.f_107223_.m_188503_(12) - 6);
+		// The lifetime is 6 plus m_188503_(12). Math.max keeps it at no less than 1.
+		this.f_107225_ = Math.max(1, 12 + this.f_107223_.m_188503_(12) - 6);
 		this.f_107226_ = 0.2f; // gravity
 
 		this.f_107219_ = true;
