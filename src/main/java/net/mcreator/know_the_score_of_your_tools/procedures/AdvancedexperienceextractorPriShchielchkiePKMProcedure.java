@@ -29,14 +29,13 @@ public class AdvancedexperienceextractorPriShchielchkiePKMProcedure {
 			}
 		}.getScore("repeated use", entity) < 2) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				String _objID = "repeated use";
 				Objective _so = _sc.m_83477_(_objID);
 				// The objective is created on first write, with display text equal to its id.
 				if (_so == null)
 					_so = _sc.m_83436_(_objID, ObjectiveCriteria.f_83588_, Component.m_237113_("repeated use"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -52,14 +51,13 @@ public class AdvancedexperienceextractorPriShchielchkiePKMProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("repeated use will erase all statistics"), false);
 		} else {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				String _objID = "repeated use";
 				Objective _so = _sc.m_83477_(_objID);
 				if (_so == null)
 					_so = _sc.m_83436_(_objID, ObjectiveCriteria.f_83588_, Component.m_237113_("repeated use"), ObjectiveCriteria.RenderType.INTEGER);
 				// The score is set to 1, not 0, so the next use warns once before clearing again.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			// Only the m_21206_ stack is cleared. "test", "test2" and "test3" each reset their own
 			// counters, so a stack with several tags loses all of them. A per-filter count resets

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -18,17 +17,15 @@ public class StrangeexperienceKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// The objective is created on first use, so the increment below always has somewhere
 			// to write.
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("score of strange experience");
 			if (_so == null)
 				_so = _sc.m_83436_("score of strange experience", ObjectiveCriteria.f_83588_, Component.m_237113_("score of strange experience"), ObjectiveCriteria.RenderType.INTEGER);
-			Score _sc2 = _sc.m_83471_(_ent.m_6302_(), _so);
 			// The score is read back through the objective and gets 0 when there is none. The
 			// count therefore starts at 1 on the first call.
-			_sc2.m_83402_(new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -52,13 +49,11 @@ public class StrangeexperienceKazhdyiTikVRukieProcedure {
 			// Spawned 1.1 blocks above the given position.
 			world.m_7106_(KnowTheScoreOfYourToolsModParticleTypes.STRANGEEXPERIENCE_2.get(), x, (y + 1.1), z, 0.05, 0.01, 0.05);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("score of strange experience");
 				if (_so == null)
 					_so = _sc.m_83436_("score of strange experience", ObjectiveCriteria.f_83588_, Component.m_237113_("score of strange experience"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sc2 = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sc2.m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}
