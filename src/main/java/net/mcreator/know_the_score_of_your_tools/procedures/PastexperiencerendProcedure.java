@@ -37,7 +37,7 @@ public class PastexperiencerendProcedure {
 	// Gives an enchanted item a random past record of kills or mined blocks, once per item
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		// The "test" flag both marks the roll as done and turns on kill counting in
-		// Test2Procedure. A stack that already has it keeps its counter and gets no roll.
+		// KillscountProcedure. A stack that already has it keeps its counter and gets no roll.
 		if (EnchantmentHelper.m_44843_((KnowTheScoreOfYourToolsModEnchantments.PASTEXPERIENCE.get()),
 				itemstack) != 0 && !(itemstack.m_41784_().m_128471_("test"))) {
 			// Set before the rolls, so later tooltip events for the same stack skip this block.

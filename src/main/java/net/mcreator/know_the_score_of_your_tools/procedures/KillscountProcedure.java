@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * Counts kills against the main-hand item of whatever entity the death is credited to.
  */
 @Mod.EventBusSubscriber
-public class Test2Procedure {
+public class KillscountProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		// Deaths with no credited entity reach the inner method with a null source, which returns

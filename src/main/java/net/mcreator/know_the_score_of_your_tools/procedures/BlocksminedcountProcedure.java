@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * Counts block breaks against the breaking player's main-hand tool.
  */
 @Mod.EventBusSubscriber
-public class Test22Procedure {
+public class BlocksminedcountProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
 		// The break event fires before the block is removed, so the world still holds the broken
