@@ -28,7 +28,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Right click, crafting and held-item jobs, through the items' own overrides.
+ * Right clicks, crafting and holding an item, through the items' own overrides.
  */
 class ItemUseTest {
 	private static final StandInLoader LOADER = StandInLoader.load();
